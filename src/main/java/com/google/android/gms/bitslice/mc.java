@@ -1,0 +1,64 @@
+package com.google.android.gms.bitslice;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.dispatch.c_2;
+
+@mw
+public class mc
+{
+  /**
+   * Checks run in order and the first flag that is set wins. mf is chosen only if the cf.cOM2 flag
+   * is on, vp.AuX() is true, vp.aUX() is false and Con().AuX is set. Every other path falls back
+   * to me.
+   */
+  public pt aux(Context context, com.google.android.gms.ads.d.con manager, og request, f adSize, rg adReqParamsFuture, iw creator, md renderListener, cu adWebViewFactory)
+  {
+    pt renderer;
+    if (request.Aux.con) {
+      renderer = new mg(context, request, creator, renderListener, adWebViewFactory);
+    } else if (request.Aux.nuL) {
+      // A null or wrongly typed manager throws IllegalArgumentException rather than building mh.
+      if ((manager instanceof c_2)) {
+        renderer = new mh(context, (c_2)manager, new am(), request, adSize, renderListener);
+      } else {
+        throw new IllegalArgumentException("Invalid NativeAdManager type. Found: " + (manager == null ? "null" : manager.getClass().getName()) + "; Required: NativeAdManager.");
+      }
+    }
+    else if (request.Aux.nul)
+    {
+      renderer = new lx(context, request, adReqParamsFuture, renderListener);
+    }
+    else if (((Boolean)cf.cOM2.aUx()).booleanValue())
+    {
+      if (vp.AuX())
+      {
+        if (!vp.aUX())
+        {
+          if (adReqParamsFuture.Con().AuX) {
+            renderer = new mf(context, request, adReqParamsFuture, renderListener);
+          }
+          else
+          {
+            renderer = new me(context, request, adReqParamsFuture, renderListener);
+          }
+        }
+        else {
+          renderer = new me(context, request, adReqParamsFuture, renderListener);
+        }
+      }
+      else {
+        renderer = new me(context, request, adReqParamsFuture, renderListener);
+      }
+    }
+    else
+    {
+      renderer = new me(context, request, adReqParamsFuture, renderListener);
+    }
+    com.google.android.gms.ads.d.g.a.nul.aux("AdRenderer: " + renderer.getClass().getName());
+    
+    // auX() is always called on the renderer before it is returned.
+    renderer.auX();
+    return renderer;
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.bitslice;
+
+/**
+ * Listener handed to each renderer that mc builds. Aux takes one of argument.
+ */
+public abstract interface md
+{
+  public abstract void Aux(of response);
+}
