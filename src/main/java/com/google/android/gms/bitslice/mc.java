@@ -2,7 +2,8 @@ package com.google.android.gms.bitslice;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.dispatch.c_2;
+import com.google.android.gms.ads.d.c_2;
+import com.google.android.gms.e.iw;
 
 @mw
 public class mc

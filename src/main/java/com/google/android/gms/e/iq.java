@@ -3,6 +3,9 @@ package com.google.android.gms.e;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.bitslice.mw;
+import com.google.android.gms.bitslice.pg;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;

@@ -1,9 +1,0 @@
-package com.google.android.gms.codec;
-
-final class dv {
-
-  static final com8[] aux = new com8[] {
-    new dw(com8.aux("")),
-    new dx(com8.aux(""))
-  };
-}

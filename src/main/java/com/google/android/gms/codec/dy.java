@@ -1,9 +1,0 @@
-package com.google.android.gms.codec;
-
-final class dy {
-
-  static final com8[] aux = new com8[] {
-    new dz(com8.aux("")),
-    new ea(com8.aux(""))
-  };
-}

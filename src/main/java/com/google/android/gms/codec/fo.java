@@ -1,5 +1,0 @@
-package com.google.android.gms.codec;
-
-final class fo {
-    static final com8[] aux = new com8[]{new fp(com8.aux(""))};
-}

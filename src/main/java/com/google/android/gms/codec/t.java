@@ -1,5 +1,0 @@
-package com.google.android.gms.codec;
-
-final class t {
-    static final com8[] aux = { new u(com8.aux("")), new v(com8.aux("")) };
-}

@@ -1,5 +1,0 @@
-package com.google.android.gms.codec;
-
-final class w {
-    static final com8[] aux = { new x(com8.aux("")), new y(com8.aux("")) };
-}
