@@ -14,7 +14,7 @@ public class TablesTest {
   public void everyTableLoadsWithEmptyEntries() throws Exception {
     File dir = new File(new File(com8.class.getProtectionDomain().getCodeSource().getLocation().toURI()), "com/google/android/gms/c");
     int tables = 0;
-    for (String name : dir.list()) {
+    for (String name : dir.list((d, n) -> n.endsWith(".class"))) {
       Class<?> cls = Class.forName("com.google.android.gms.c." + name.replace(".class", ""));
       Field f;
       try {
