@@ -58,7 +58,7 @@ public class RequestTest {
     assertEquals(lpt6.aux().aux("1234abcd"), lpt6.aux().aux(context));
   }
 
-  static aux parcel(Bundle extras, String agent, nul search) {
+  public static aux parcel(Bundle extras, String agent, nul search) {
     Location where = new Location("gps");
     where.setLatitude(1.5);
     return new aux(3, 42L, extras, 1, Arrays.asList("cars", "boats"), true, 0, false, "ppid", search, where,
