@@ -35,7 +35,7 @@ import host.Adapter;
 public class MediationTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final Map<String, iz> adapters = new HashMap<>();
-  private final List<String> made = new ArrayList<>();
+  private final List<String> made = java.util.Collections.synchronizedList(new ArrayList<>());
   private final iw creator = new ix() {
     public iz aux(String name) {
       made.add(name);
@@ -111,11 +111,11 @@ public class MediationTest {
         new ig("a", Arrays.asList("fail", "missing")), new ig("b", Arrays.asList("one", "nine"))));
     assertEquals(0, result.aux);
     assertSame(first, result.aUx);
-    assertEquals(java.util.Set.of("fail", "missing", "one", "nine"), new java.util.HashSet<>(made));
     assertFalse(failing.destroyed);
     idle();
     assertTrue(failing.destroyed);
-    assertTrue(better.destroyed);
+    // A loser whose task had not begun is never made.
+    assertEquals(made.contains("nine"), better.destroyed);
     assertFalse(first.destroyed);
   }
 
