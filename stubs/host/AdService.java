@@ -1,3 +1,4 @@
+// Stand-in for the ad service (a host this library does not include); see the class comment.
 package host;
 
 import com.google.android.gms.ads.d.b.com1;

@@ -1,3 +1,4 @@
+// Stand-in for a mediation network's adapter; see the class comment.
 package host;
 
 import android.os.Bundle;

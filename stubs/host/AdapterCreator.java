@@ -1,3 +1,4 @@
+// Stand-in for the host's mediation adapter creator; see the class comment.
 package host;
 
 import com.google.android.gms.e.ix;

@@ -7,6 +7,10 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public abstract class aa extends Binder implements z {
+    public aa() {
+        attachInterface(this, "com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
+    }
+
     public static z aux(IBinder binder) {
         if (binder == null) {
             return null;
@@ -15,6 +19,11 @@ public abstract class aa extends Binder implements z {
         // A local object of the right type is returned as is, so in-process calls skip parceling.
         // Any other binder is wrapped in a proxy.
         return (localInterface == null || !(localInterface instanceof z)) ? new ab(binder) : (z) localInterface;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
     }
 
     @Override

@@ -82,13 +82,12 @@ public class BinderTest {
         got[1] = value;
         return made;
       }
-
-      public IBinder asBinder() {
-        return this;
-      }
     };
     com.google.android.gms.d.aux wrapper = new com.google.android.gms.d.con() {};
-    assertSame(made, aa.aux(stub).aux(wrapper, 7));
+    assertSame(stub, aa.aux(stub));
+    z proxy = aa.aux(remote(stub));
+    assertTrue(proxy instanceof ab);
+    assertSame(made, proxy.aux(wrapper, 7));
     assertSame(wrapper, got[0]);
     assertEquals(7, got[1]);
   }
