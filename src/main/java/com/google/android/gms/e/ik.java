@@ -78,7 +78,8 @@ public class ik implements jc {
       }
       long end = com.google.android.gms.ads.d.k.con().aux() + Math.min(timeout, adapterTimeout);
       try {
-        for (long left; this.Con == -2 && (left = end - com.google.android.gms.ads.d.k.con().aux()) > 0; )
+        long left;
+        while (this.Con == -2 && (left = end - com.google.android.gms.ads.d.k.con().aux()) > 0)
           this.con.wait(left);
       } catch (InterruptedException interruptedException) {
         Thread.currentThread().interrupt();
