@@ -38,6 +38,8 @@ public class ik implements jc {
 
   private jf COn;
 
+  private final com.google.android.gms.d.aux coN;
+
   public ik(Context context, String adapterName, iw creator, ih config, ig network,
       com.google.android.gms.ads.d.a.aux request, com.google.android.gms.ads.d.a.con size, String adUnitId,
       boolean secureFlag, com.google.android.gms.ads.d.b.aux options, List keys) {
@@ -49,6 +51,7 @@ public class ik implements jc {
     this.AuX = adUnitId;
     this.aUX = options;
     this.AUX = keys;
+    this.coN = com.google.android.gms.d.nul.aux(context);
   }
 
   /**
@@ -64,14 +67,14 @@ public class ik implements jc {
           com.google.android.gms.ads.d.g.a.nul.AUx("Could not make mediation adapter " + this.aux);
           return new in(1);
         }
-        // The load that fits what was given: a size, native options, or neither. The network's
-        // name goes in as the adapter's parameters.
+        // The load that fits what was given: a size, native options, or neither. The Context goes in
+        // wrapped, the network's name as the adapter's parameters.
         if (this.auX != null)
-          this.cOn.aux(null, this.auX, this.AUx, this.AuX, this.aUx.Aux, this);
+          this.cOn.aux(this.coN, this.auX, this.AUx, this.AuX, this.aUx.Aux, this);
         else if (this.aUX != null)
-          this.cOn.aux(null, this.AUx, this.AuX, this.aUx.Aux, this, this.aUX, this.AUX);
+          this.cOn.aux(this.coN, this.AUx, this.AuX, this.aUx.Aux, this, this.aUX, this.AUX);
         else
-          this.cOn.aux(null, this.AUx, this.AuX, this.aUx.Aux, this);
+          this.cOn.aux(this.coN, this.AUx, this.AuX, this.aUx.Aux, this);
       } catch (RemoteException remoteException) {
         com.google.android.gms.ads.d.g.a.nul.AUx("Could not load mediation adapter " + this.aux, remoteException);
         return new in(1);

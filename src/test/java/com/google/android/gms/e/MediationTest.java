@@ -52,6 +52,7 @@ public class MediationTest {
     final Integer score;
     final CountDownLatch asked = new CountDownLatch(1);
     String form;
+    Object given;
 
     TestAdapter(Integer score) {
       this.score = score;
@@ -71,15 +72,26 @@ public class MediationTest {
       }
     }
 
+    private void got(String form, com.google.android.gms.d.aux w) {
+      this.form = form;
+      given = com.google.android.gms.d.nul.Aux(w);
+    }
+
+    @Override
+    public void aux(com.google.android.gms.d.aux w, com.google.android.gms.ads.d.a.aux r, String u, String e, jc l) {
+      got("plain", w);
+      super.aux(w, r, u, e, l);
+    }
+
     @Override
     public void aux(com.google.android.gms.d.aux w, com.google.android.gms.ads.d.a.con size, com.google.android.gms.ads.d.a.aux r, String u, String e, jc l) {
-      form = "size";
+      got("size", w);
       super.aux(w, size, r, u, e, l);
     }
 
     @Override
     public void aux(com.google.android.gms.d.aux w, com.google.android.gms.ads.d.a.aux r, String u, String e, jc l, com.google.android.gms.ads.d.b.aux o, List k) {
-      form = "native";
+      got("native", w);
       super.aux(w, r, u, e, l, o, k);
     }
   }
@@ -168,7 +180,7 @@ public class MediationTest {
   }
 
   @Test
-  public void eachAdapterGetsTheLoadThatFits() {
+  public void eachAdapterGetsTheLoadThatFitsWithTheContextWrapped() {
     TestAdapter sized = adapter("sized", 1);
     mediation(1, -1, new com.google.android.gms.ads.d.e.aux(null, new com.google.android.gms.ads.d.a.con(false), "unit", null, null))
         .aux(Arrays.asList(new ig("a", Arrays.asList("sized"))));
@@ -179,7 +191,9 @@ public class MediationTest {
     mediation(1, -1, request()).aux(Arrays.asList(new ig("a", Arrays.asList("plain"))));
     assertEquals("size", sized.form);
     assertEquals("native", nativeAd.form);
-    assertNull(plain.form);
+    assertEquals("plain", plain.form);
+    for (TestAdapter a : Arrays.asList(sized, nativeAd, plain))
+      assertSame(context, a.given);
   }
 
   @Test
