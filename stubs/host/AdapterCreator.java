@@ -14,7 +14,7 @@ public class AdapterCreator extends ix {
     try {
       Object adapter = Class.forName(adapterName).getDeclaredConstructor().newInstance();
       return adapter instanceof iz ? (iz) adapter : null;
-    } catch (ReflectiveOperationException | ClassCastException e) {
+    } catch (ReflectiveOperationException e) {
       return null;
     }
   }
