@@ -198,8 +198,13 @@ public class iq implements if_ {
         // One adapter per name per network, so a name listed under two networks gets two adapters.
         ik adapter = new ik(this.aUx, adapterName, this.Aux, this.AUx, network, this.aux.AUx, this.aux.auX, this.aux.COn, this.auX, this.aux.pRn, this.aux.cON);
         qx future = pa.aux(executorService, new ir(this, adapter));
-        // cOn maps each future to its adapter so the losers can be reached after selection.
-        this.cOn.put(future, adapter);
+        // cOn maps each future to its adapter so the losers can be reached after selection. It is
+        // filled under con, and an adapter added after a cancel is told at once.
+        synchronized (this.con) {
+          this.cOn.put(future, adapter);
+          if (this.Con)
+            adapter.aux();
+        }
         futures.add(future);
       }
     }

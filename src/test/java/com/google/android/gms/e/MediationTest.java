@@ -180,6 +180,64 @@ public class MediationTest {
   }
 
   @Test
+  public void cancelWhileAdaptersAreAddedReachesEveryOne() throws Exception {
+    final CountDownLatch reached = new CountDownLatch(1);
+    final CountDownLatch cancelling = new CountDownLatch(1);
+    final TestAdapter[] slow = new TestAdapter[2];
+    for (int i = 0; i < 2; i++)
+      adapters.put("slow" + i, slow[i] = new TestAdapter(-1) {
+        @Override
+        public void aUx() {
+          // The first one destroyed holds the cancel inside its walk over the adapters.
+          if (cancelling.getCount() > 0) {
+            cancelling.countDown();
+            try {
+              Thread.sleep(300);
+            } catch (InterruptedException e) {
+              Thread.currentThread().interrupt();
+            }
+          }
+          super.aUx();
+        }
+      });
+    adapter("late", 1);
+    // The second network's adapters are added only once the cancel is under way.
+    List<String> late = new ArrayList<String>(Arrays.asList("late")) {
+      @Override
+      public java.util.Iterator<String> iterator() {
+        reached.countDown();
+        await(cancelling);
+        return super.iterator();
+      }
+    };
+    final iq running = mediation(1, -1, request());
+    final Throwable[] failed = new Throwable[1];
+    Thread canceller = new Thread(() -> {
+      await(slow[0].asked);
+      await(slow[1].asked);
+      await(reached);
+      try {
+        running.aux();
+      } catch (Throwable t) {
+        failed[0] = t;
+      }
+    });
+    canceller.start();
+    assertEquals(-1, running.aux(Arrays.asList(new ig("a", Arrays.asList("slow0", "slow1")), new ig("b", late))).aux);
+    canceller.join();
+    assertNull(failed[0]);
+    assertTrue(slow[0].destroyed && slow[1].destroyed);
+  }
+
+  private static void await(CountDownLatch latch) {
+    try {
+      assertTrue(latch.await(4, TimeUnit.SECONDS));
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  @Test
   public void eachAdapterGetsTheLoadThatFitsWithTheContextWrapped() {
     TestAdapter sized = adapter("sized", 1);
     mediation(1, -1, new com.google.android.gms.ads.d.e.aux(null, new com.google.android.gms.ads.d.a.con(false), "unit", null, null))
