@@ -34,8 +34,7 @@ public abstract class ix extends Binder implements iw {
     switch (code) {
       default:
         return super.onTransact(code, data, reply, flags);
-      // 1598968902 is IBinder.INTERFACE_TRANSACTION; the reply carries only the descriptor.
-      case 1598968902:
+      case IBinder.INTERFACE_TRANSACTION:
         reply.writeString("com.google.android.gms.ads.internal.mediation.client.IAdapterCreator");
         return true;
       case 2:

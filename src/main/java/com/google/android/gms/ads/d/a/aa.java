@@ -39,7 +39,7 @@ public abstract class aa extends Binder implements z {
                 reply.writeNoException();
                 reply.writeStrongBinder(binder);
                 return true;
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 // Interface descriptor query
                 reply.writeString("com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
                 return true;

@@ -59,7 +59,7 @@ public abstract class c extends Binder implements b {
                 AUx();
                 reply.writeNoException();
                 return true;
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 // Interface descriptor query
                 reply.writeString("com.google.android.gms.ads.internal.client.IAdListener");
                 return true;

@@ -32,7 +32,7 @@ public abstract class lpt9 extends Binder implements lpt8 {
                 aux();
                 reply.writeNoException();
                 return true;
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 // Interface descriptor query
                 reply.writeString("com.google.android.gms.ads.internal.client.IAdClickListener");
                 return true;
