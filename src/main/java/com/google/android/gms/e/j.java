@@ -1,6 +1,5 @@
 package com.google.android.gms.e;
 
-import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -48,10 +47,10 @@ public class j {
     }
     // Copies indexes 4 through 19. The first 4 bytes and the last 12 are ignored.
     ByteBuffer byteBuffer = ByteBuffer.wrap(decoded, 4, 16);
-    byte[] arrayOfByte = new byte[16];
-    byteBuffer.get(arrayOfByte);
-    aux(arrayOfByte);
-    return arrayOfByte;
+    byte[] key = new byte[16];
+    byteBuffer.get(key);
+    aux(key);
+    return key;
   }
 
   // The decoded input holds a 16-byte IV followed by the AES/CBC cipher text.
@@ -67,31 +66,19 @@ public class j {
         throw new k(this);
       ByteBuffer byteBuffer = ByteBuffer.allocate(decoded.length);
       byteBuffer.put(decoded);
-      ((Buffer) byteBuffer).flip();
+      byteBuffer.flip();
       byte[] iv = new byte[16];
       byte[] cipherText = new byte[decoded.length - 16];
       byteBuffer.get(iv);
       byteBuffer.get(cipherText);
       SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
       Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-      // Mode 2 is Cipher.DECRYPT_MODE.
-      cipher.init(2, secretKeySpec, new IvParameterSpec(iv));
+      cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(iv));
       // A wrong key or corrupted data usually surfaces as BadPaddingException, which becomes k.
       return cipher.doFinal(cipherText);
-    } catch (NoSuchAlgorithmException noSuchAlgorithmException) {
-      throw new k(this, noSuchAlgorithmException);
-    } catch (InvalidKeyException invalidKeyException) {
-      throw new k(this, invalidKeyException);
-    } catch (IllegalBlockSizeException illegalBlockSizeException) {
-      throw new k(this, illegalBlockSizeException);
-    } catch (NoSuchPaddingException noSuchPaddingException) {
-      throw new k(this, noSuchPaddingException);
-    } catch (BadPaddingException badPaddingException) {
-      throw new k(this, badPaddingException);
-    } catch (InvalidAlgorithmParameterException invalidAlgorithmParameterException) {
-      throw new k(this, invalidAlgorithmParameterException);
-    } catch (IllegalArgumentException illegalArgumentException) {
-      throw new k(this, illegalArgumentException);
+    } catch (NoSuchAlgorithmException | InvalidKeyException | IllegalBlockSizeException | NoSuchPaddingException
+        | BadPaddingException | InvalidAlgorithmParameterException | IllegalArgumentException e) {
+      throw new k(this, e);
     }
   }
 }
