@@ -45,17 +45,17 @@ public class iq implements if_ {
 
   final long AuX;
 
-  public iq(Context context, com.google.android.gms.ads.d.e.aux requestConfig,
-      iw creator, ih requestParams, boolean secureFlag, long timeoutMillis, long adapterTimeout,
+  public iq(Context context, com.google.android.gms.ads.d.e.aux request,
+      iw creator, ih config, boolean secureFlag, long timeoutMillis, long adapterTimeout,
       int mediationMode) {
     // con guards Con. The worker tasks and both selection methods check Con under this lock.
     this.con = new Object();
     this.Con = false;
     this.cOn = new HashMap();
     this.aUx = context;
-    this.aux = requestConfig;
+    this.aux = request;
     this.Aux = creator;
-    this.AUx = requestParams;
+    this.AUx = config;
     this.auX = secureFlag;
     this.AuX = timeoutMillis;
     this.aUX = adapterTimeout;
@@ -70,10 +70,9 @@ public class iq implements if_ {
         return new in(-1);
       }
     }
-    long configuredTimeout = this.AUx.cOn;
     // The wait budget is 10000 ms when AUx.cOn is -1; otherwise AUx.cOn is used as given.
     long remaining = 10000L;
-    if (configuredTimeout != -1L) {
+    if (this.AUx.cOn != -1L) {
       remaining = this.AUx.cOn;
     }
     Iterator iterator = list.iterator();
@@ -105,17 +104,8 @@ public class iq implements if_ {
         // Time spent on each future comes out of one shared budget, floored at 0. Example: 10000
         // ms, then 4000 and 7000 ms waits leave 0 for every later future.
         remaining = Math.max(remaining - (com.google.android.gms.ads.d.k.con().aux() - start), 0L);
-      } catch (InterruptedException interruptedException) {
-        com.google.android.gms.ads.d.g.a.nul.AUx("Exception while processing an adapter; continuing with other adapters", interruptedException);
-        remaining = Math.max(remaining - (com.google.android.gms.ads.d.k.con().aux() - start), 0L);
-      } catch (ExecutionException executionException) {
-        com.google.android.gms.ads.d.g.a.nul.AUx("Exception while processing an adapter; continuing with other adapters", executionException);
-        remaining = Math.max(remaining - (com.google.android.gms.ads.d.k.con().aux() - start), 0L);
-      } catch (RemoteException remoteException) {
-        com.google.android.gms.ads.d.g.a.nul.AUx("Exception while processing an adapter; continuing with other adapters", remoteException);
-        remaining = Math.max(remaining - (com.google.android.gms.ads.d.k.con().aux() - start), 0L);
-      } catch (TimeoutException timeoutException) {
-        com.google.android.gms.ads.d.g.a.nul.AUx("Exception while processing an adapter; continuing with other adapters", timeoutException);
+      } catch (InterruptedException | ExecutionException | RemoteException | TimeoutException e) {
+        com.google.android.gms.ads.d.g.a.nul.AUx("Exception while processing an adapter; continuing with other adapters", e);
         remaining = Math.max(remaining - (com.google.android.gms.ads.d.k.con().aux() - start), 0L);
       }
     }
@@ -135,31 +125,23 @@ public class iq implements if_ {
       }
     }
     Iterator iterator = list.iterator();
-    in result = null;
-    while (true) {
-      if (iterator.hasNext()) {
-        qx future = (qx) iterator.next();
-        try {
-          // This get has no timeout, so one hanging adapter blocks every later one.
-          result = (in) future.get();
-          if (result != null && result.aux == 0) {
-            aux(future);
-            break;
-          }
-        } catch (InterruptedException interruptedException) {
-          com.google.android.gms.ads.d.g.a.nul.AUx("Exception while processing an adapter; continuing with other adapters", interruptedException);
-        } catch (ExecutionException executionException) {
-          com.google.android.gms.ads.d.g.a.nul.AUx("Exception while processing an adapter; continuing with other adapters", executionException);
+    while (iterator.hasNext()) {
+      qx future = (qx) iterator.next();
+      try {
+        // This get has no timeout, so one hanging adapter blocks every later one.
+        in result = (in) future.get();
+        if (result != null && result.aux == 0) {
+          aux(future);
+          return result;
         }
-        // Failed and non-zero results fall through to the next future in list order.
-        continue;
+      } catch (InterruptedException | ExecutionException e) {
+        com.google.android.gms.ads.d.g.a.nul.AUx("Exception while processing an adapter; continuing with other adapters", e);
       }
-      // No success anywhere: every adapter is told, and code 1 is returned.
-      aux((qx) null);
-      result = new in(1);
-      break;
+      // Failed and non-zero results fall through to the next future in list order.
     }
-    return result;
+    // No success anywhere: every adapter is told, and code 1 is returned.
+    aux((qx) null);
+    return new in(1);
   }
 
   /**
