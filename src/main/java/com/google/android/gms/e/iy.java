@@ -22,39 +22,35 @@ class iy implements iw {
 
   @Override
   public iz aux(String adapterName) throws RemoteException {
-    Parcel parcel1 = Parcel.obtain();
-    Parcel parcel2 = Parcel.obtain();
+    Parcel data = Parcel.obtain();
+    Parcel reply = Parcel.obtain();
     try {
-      parcel1.writeInterfaceToken("com.google.android.gms.ads.internal.mediation.client.IAdapterCreator");
-      parcel1.writeString(adapterName);
-      this.aux.transact(1, parcel1, parcel2, 0);
+      data.writeInterfaceToken("com.google.android.gms.ads.internal.mediation.client.IAdapterCreator");
+      data.writeString(adapterName);
+      this.aux.transact(1, data, reply, 0);
       // An exception written by the remote side is rethrown here, before the result is read.
-      parcel2.readException();
-      return ja.aux(parcel2.readStrongBinder());
+      reply.readException();
+      return ja.aux(reply.readStrongBinder());
     } finally {
-      parcel2.recycle();
-      parcel1.recycle();
+      reply.recycle();
+      data.recycle();
     }
   }
 
   @Override
   public boolean Aux(String adapterName) throws RemoteException {
-    boolean bool = false;
-    Parcel parcel1 = Parcel.obtain();
-    Parcel parcel2 = Parcel.obtain();
+    Parcel data = Parcel.obtain();
+    Parcel reply = Parcel.obtain();
     try {
-      parcel1.writeInterfaceToken("com.google.android.gms.ads.internal.mediation.client.IAdapterCreator");
-      parcel1.writeString(adapterName);
-      this.aux.transact(2, parcel1, parcel2, 0);
-      parcel2.readException();
+      data.writeInterfaceToken("com.google.android.gms.ads.internal.mediation.client.IAdapterCreator");
+      data.writeString(adapterName);
+      this.aux.transact(2, data, reply, 0);
+      reply.readException();
       // Any nonzero int reads as true; ix writes only 1 or 0.
-      int i = parcel2.readInt();
-      if (i != 0)
-        bool = true;
-      return bool;
+      return reply.readInt() != 0;
     } finally {
-      parcel2.recycle();
-      parcel1.recycle();
+      reply.recycle();
+      data.recycle();
     }
   }
 }
