@@ -22,7 +22,6 @@ class ma
     synchronized (Aux.aUx)
     {
       Aux.aux(aux);
-      return;
     }
   }
 }

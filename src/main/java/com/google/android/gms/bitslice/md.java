@@ -3,7 +3,7 @@ package com.google.android.gms.bitslice;
 /**
  * Listener handed to each renderer that mc builds. Aux takes one of argument.
  */
-public abstract interface md
+public interface md
 {
-  public abstract void Aux(of response);
+  void Aux(of response);
 }

@@ -17,10 +17,8 @@ class iu implements Runnable {
     // A RemoteException from the adapter is logged and swallowed, never rethrown.
     try {
       this.aux.aUx.aUx();
-      return;
     } catch (RemoteException remoteException) {
       com.google.android.gms.ads.d.g.a.nul.AUx("Could not destroy mediation adapter.", remoteException);
-      return;
     }
   }
 }
