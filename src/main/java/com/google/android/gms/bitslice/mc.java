@@ -13,22 +13,22 @@ public class mc
    * is on, vp.AuX() is true, vp.aUX() is false and Con().AuX is set. Every other path falls back
    * to me.
    */
-  public pt aux(Context context, com.google.android.gms.ads.d.con manager, og request, f adSize, rg adReqParamsFuture, iw creator, md renderListener, cu adWebViewFactory)
+  public pt aux(Context context, com.google.android.gms.ads.d.con manager, og response, f adSize, rg webView, iw creator, md renderListener, cu adWebViewFactory)
   {
     pt renderer;
-    if (request.Aux.con) {
-      renderer = new mg(context, request, creator, renderListener, adWebViewFactory);
-    } else if (request.Aux.nuL) {
+    if (response.Aux.con) {
+      renderer = new mg(context, response, creator, renderListener, adWebViewFactory);
+    } else if (response.Aux.nuL) {
       // A null or wrongly typed manager throws IllegalArgumentException rather than building mh.
-      if ((manager instanceof c_2)) {
-        renderer = new mh(context, (c_2)manager, new am(), request, adSize, renderListener);
+      if (manager instanceof c_2) {
+        renderer = new mh(context, (c_2)manager, new am(), response, adSize, renderListener);
       } else {
         throw new IllegalArgumentException("Invalid NativeAdManager type. Found: " + (manager == null ? "null" : manager.getClass().getName()) + "; Required: NativeAdManager.");
       }
     }
-    else if (request.Aux.nul)
+    else if (response.Aux.nul)
     {
-      renderer = new lx(context, request, adReqParamsFuture, renderListener);
+      renderer = new lx(context, response, webView, renderListener);
     }
     else if (((Boolean)cf.cOM2.aUx()).booleanValue())
     {
@@ -36,25 +36,25 @@ public class mc
       {
         if (!vp.aUX())
         {
-          if (adReqParamsFuture.Con().AuX) {
-            renderer = new mf(context, request, adReqParamsFuture, renderListener);
+          if (webView.Con().AuX) {
+            renderer = new mf(context, response, webView, renderListener);
           }
           else
           {
-            renderer = new me(context, request, adReqParamsFuture, renderListener);
+            renderer = new me(context, response, webView, renderListener);
           }
         }
         else {
-          renderer = new me(context, request, adReqParamsFuture, renderListener);
+          renderer = new me(context, response, webView, renderListener);
         }
       }
       else {
-        renderer = new me(context, request, adReqParamsFuture, renderListener);
+        renderer = new me(context, response, webView, renderListener);
       }
     }
     else
     {
-      renderer = new me(context, request, adReqParamsFuture, renderListener);
+      renderer = new me(context, response, webView, renderListener);
     }
     com.google.android.gms.ads.d.g.a.nul.aux("AdRenderer: " + renderer.getClass().getName());
     

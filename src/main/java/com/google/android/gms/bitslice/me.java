@@ -7,9 +7,9 @@ public class me
   extends lt
   implements rj
 {
-  me(Context context, og request, rg adReqParamsFuture, md renderListener)
+  me(Context context, og response, rg webView, md renderListener)
   {
-    super(context, request, adReqParamsFuture, renderListener);
+    super(context, response, webView, renderListener);
   }
   
   @Override

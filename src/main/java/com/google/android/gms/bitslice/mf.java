@@ -2,6 +2,7 @@ package com.google.android.gms.bitslice;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
@@ -18,9 +19,9 @@ public class mf
   private boolean con = false;
   private PopupWindow AUX;
   
-  mf(Context context, og request, rg adReqParamsFuture, md renderListener)
+  mf(Context context, og response, rg webView, md renderListener)
   {
-    super(context, request, adReqParamsFuture, renderListener);
+    super(context, response, webView, renderListener);
   }
   
   private void aUX()
@@ -30,7 +31,7 @@ public class mf
       con = true;
       
       // A destroyed Activity has its reference dropped without calling dismiss.
-      if (((Aux instanceof Activity)) && (((Activity)Aux).isDestroyed())) {
+      if ((Aux instanceof Activity) && ((Activity)Aux).isDestroyed()) {
         AUX = null;
       }
       if (AUX != null)
@@ -40,7 +41,6 @@ public class mf
         }
         AUX = null;
       }
-      return;
     }
   }
   
@@ -56,14 +56,13 @@ public class mf
   {
     Window window = (Aux instanceof Activity) ? ((Activity)Aux).getWindow() : null;
     // Window is non-null only for an Activity, so this cast holds.
-    if ((window == null) || (window.getDecorView() == null) || (((Activity)Aux).isDestroyed())) {
+    if (window == null || window.getDecorView() == null || ((Activity)Aux).isDestroyed()) {
       return;
     }
-    FrameLayout localFrameLayout = new FrameLayout(Aux);
-    ViewGroup.LayoutParams localLayoutParams = new ViewGroup.LayoutParams(-1, -1);
-    localFrameLayout.setLayoutParams(localLayoutParams);
+    FrameLayout frame = new FrameLayout(Aux);
+    frame.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     
-    localFrameLayout.addView(aUx.Aux(), -1, -1);
+    frame.addView(aUx.Aux(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     synchronized (aUX)
     {
       // Checked under the same lock as teardown, so no popup can appear after aUX has run.
@@ -71,17 +70,17 @@ public class mf
         return;
       }
       // Popup is 1x1 pixels and not focusable.
-      AUX = new PopupWindow(localFrameLayout, 1, 1, false);
+      AUX = new PopupWindow(frame, 1, 1, false);
       AUX.setOutsideTouchable(true);
       AUX.setClippingEnabled(false);
       com.google.android.gms.ads.d.g.a.nul.aux("Displaying the 1x1 popup off the screen.");
       try
       {
-        // Gravity 0 at (-1,-1) puts it off screen. If showing fails, AUX is cleared so later
+        // No gravity at (-1,-1) puts it off screen. If showing fails, AUX is cleared so later
         // teardown skips dismiss.
-        AUX.showAtLocation(window.getDecorView(), 0, -1, -1);
+        AUX.showAtLocation(window.getDecorView(), Gravity.NO_GRAVITY, -1, -1);
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
         AUX = null;
       }

@@ -7,9 +7,9 @@ class d_2 implements Runnable {
     final c_2 Aux;
     final og aux;
 
-    d_2(c_2 owner, og data) {
+    d_2(c_2 owner, og response) {
         this.Aux = owner;
-        this.aux = data;
+        this.aux = response;
     }
 
     @Override

@@ -13,13 +13,13 @@ class i implements Runnable {
 
     @Override
     public void run() {
-        // Cleared before the reference check, so the flag resets even when the callback was
+        // Cleared before the reference check, so the flag resets even when the manager was
         // collected.
         this.Aux.AUx = false;
         // The weak reference may already be cleared, leaving nothing to notify.
-        con callback = (con) this.aux.get();
-        if (callback != null) {
-            callback.aUx(this.Aux.aUx);
+        con manager = (con) this.aux.get();
+        if (manager != null) {
+            manager.aUx(this.Aux.aUx);
         }
     }
 }
