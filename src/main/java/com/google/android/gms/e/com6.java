@@ -18,8 +18,8 @@ final class com6 implements com4 {
      * show up in every holder of the same state. A null argument is accepted here, and then fails
      * with a NullPointerException at the first field access in aux.
      */
-    com6(com2 cipherState) {
-        this.aux = cipherState;
+    com6(com2 state) {
+        this.aux = state;
     }
 
     /**

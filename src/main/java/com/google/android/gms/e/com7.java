@@ -16,8 +16,8 @@ final class com7 implements com4 {
      * two com7 built on one com2 advance the same state. A null argument is not rejected here; the
      * first call to aux then throws NullPointerException at its first field access.
      */
-    com7(com2 cipherState) {
-        this.aux = cipherState;
+    com7(com2 state) {
+        this.aux = state;
     }
 
     // Bitsliced round over the shared state; both buffers are left untouched.

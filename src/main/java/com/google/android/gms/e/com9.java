@@ -27,7 +27,7 @@ final class com9 implements com4 {
    * the state, so two calls give a different result than one.
    */
   @Override
-  public void aux(byte[] inBlock, byte[] outBlock) {
+  public void aux(byte[] input, byte[] output) {
     // Fields are often reused as scratch, and each line reads the values left by the lines above
     // it. Moving a line past a write to a field it reads changes the output. Names that differ
     // only in letter case, such as lpt3, Lpt3, lPT3 and LPT3, are separate fields.

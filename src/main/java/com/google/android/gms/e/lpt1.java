@@ -30,7 +30,7 @@ final class lpt1
      * first one left behind.
      */
     @Override
-    public void aux(final byte[] unused1, final byte[] unused2) {
+    public void aux(final byte[] input, final byte[] output) {
         // Clears from PrN every bit that is set in CoM2; for example PrN = 1100 and CoM2 = 1010
         // give 0100. This lPT2 value is consumed by the next line and then overwritten.
         aux.lPT2 = ( aux.PrN & ( ~ aux.CoM2 ) );

@@ -24,7 +24,7 @@ final class lpt3 implements com4 {
      * nothing can carry between bit positions or overflow.
      */
     @Override
-    public void aux(final byte[] block, final byte[] block2) {
+    public void aux(final byte[] input, final byte[] output) {
         // Two kinds of step run through the whole body. A step of the form F = (t ^ F) folds a new
         // term into the value F already holds, so F carries its value forward through the
         // following steps and into the next call. A step whose right side does not mention F

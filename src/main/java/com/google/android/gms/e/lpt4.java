@@ -19,9 +19,9 @@ final class lpt4 implements com4
      * The reference is stored without a check. If it is null, construction still succeeds, but the
      * first statement of aux throws NullPointerException.
      */
-    lpt4(com2 cipherstate)
+    lpt4(com2 state)
     {
-        aux = cipherstate;
+        aux = state;
     }
 
     /**
@@ -32,7 +32,7 @@ final class lpt4 implements com4
      * steps changes every dependent value.
      */
     @Override
-    public void aux(byte first[], byte second[])
+    public void aux(byte[] input, byte[] output)
     {
         // lPt8 takes com3 ^ lPt8 only long enough to fold it into pRN on the next line. lPt8 is
         // overwritten right after, so after these two steps pRN holds the XOR of old com3, old

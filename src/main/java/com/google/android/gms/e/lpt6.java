@@ -11,13 +11,13 @@ final class lpt6 implements com4 {
      * The reference is kept as given, so the writes made by aux are seen by anything else holding
      * the same com2. A second call starts from the values the first one left behind.
      */
-    lpt6(com2 s) {
-        this.aux = s;
+    lpt6(com2 state) {
+        this.aux = state;
     }
 
     // Bitsliced boolean network over the shared state words; the arrays are not read here.
     @Override
-    public void aux(byte[] key, byte[] schedule) {
+    public void aux(byte[] input, byte[] output) {
         // Statements run strictly in order, and many fields serve as scratch slots that are
         // overwritten several times. Moving a line changes which value a later read sees. Every
         // operator is bitwise, so each bit position is computed independently of the others.

@@ -20,7 +20,7 @@ final class lpt7 implements com4 {
 
     // Bitsliced mixing step over the shared state words; the byte arrays are not touched.
     @Override
-    public void aux(byte[] source, byte[] destination) {
+    public void aux(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ appear, with no shifts, carries or constants, so each bit position of
         // a word runs the same circuit independently. For example, with pRn=0b1100 and cOm5=0b1010
         // this step yields 0b1000, lane by lane. Fields double as scratch, so statements cannot be
