@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class du extends eq {
 
-  du(byte[] payload) {
-    super(payload);
+  du(byte[] bytes) {
+    super(bytes);
   }
 
   @Override

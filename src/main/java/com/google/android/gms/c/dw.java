@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class dw extends eq {
 
-  dw(byte[] payload) {
-    super(payload);
+  dw(byte[] bytes) {
+    super(bytes);
   }
 
   @Override

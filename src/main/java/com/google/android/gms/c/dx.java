@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class dx extends eq {
 
-  dx(byte[] payload) {
-    super(payload);
+  dx(byte[] bytes) {
+    super(bytes);
   }
 
   @Override

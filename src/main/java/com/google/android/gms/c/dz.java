@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class dz extends eq {
 
-  dz(byte[] payload) {
-    super(payload);
+  dz(byte[] bytes) {
+    super(bytes);
   }
 
   @Override

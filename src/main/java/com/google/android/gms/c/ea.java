@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class ea extends eq {
 
-  ea(byte[] payload) {
-    super(payload);
+  ea(byte[] bytes) {
+    super(bytes);
   }
 
   @Override

@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class ec extends eq {
 
-	ec(byte[] bs) {
-		super(bs);
+	ec(byte[] bytes) {
+		super(bytes);
 	}
 
 	@Override

@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class ed extends eq {
 
-	ed(byte[] bs) {
-		super(bs);
+	ed(byte[] bytes) {
+		super(bytes);
 	}
 
 	@Override

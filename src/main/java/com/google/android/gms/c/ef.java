@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class ef extends eq {
 
-	ef(byte[] bs) {
-		super(bs);
+	ef(byte[] bytes) {
+		super(bytes);
 	}
 
 	@Override

@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class eg extends eq {
 
-	eg(byte[] bs) {
-		super(bs);
+	eg(byte[] bytes) {
+		super(bytes);
 	}
 
 	@Override

@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class ei extends eq {
 
-	ei(byte[] bs) {
-		super(bs);
+	ei(byte[] bytes) {
+		super(bytes);
 	}
 
 	@Override

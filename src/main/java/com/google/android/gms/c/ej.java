@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class ej extends eq {
 
-	ej(byte[] bs) {
-		super(bs);
+	ej(byte[] bytes) {
+		super(bytes);
 	}
 
 	@Override

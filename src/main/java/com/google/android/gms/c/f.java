@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class f extends eq {
-    f(byte[] data) {
-        super(data);
+    f(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class fa extends eq {
-    fa(byte[] data) {
-        super(data);
+    fa(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class fb extends eq {
-    fb(byte[] data) {
-        super(data);
+    fb(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

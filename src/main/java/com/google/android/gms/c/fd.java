@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class fd extends eq {
-    fd(byte[] data) {
-        super(data);
+    fd(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class fe extends eq {
-    fe(byte[] data) {
-        super(data);
+    fe(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class fg extends eq {
-    fg(byte[] data) {
-        super(data);
+    fg(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

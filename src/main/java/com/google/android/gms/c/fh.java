@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class fh extends eq {
-    fh(byte[] data) {
-        super(data);
+    fh(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

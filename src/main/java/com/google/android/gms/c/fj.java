@@ -3,8 +3,8 @@ package com.google.android.gms.c;
 final class fj extends eq {
 
 
-    fj(byte[] seedData) {
-        super(seedData);
+    fj(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.google.android.gms.c;
 final class fk extends eq {
 
 
-    fk(byte[] seedData) {
-        super(seedData);
+    fk(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

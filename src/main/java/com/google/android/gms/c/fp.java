@@ -3,8 +3,8 @@ package com.google.android.gms.c;
 final class fp extends eq {
 
 
-    fp(byte[] seedData) {
-        super(seedData);
+    fp(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

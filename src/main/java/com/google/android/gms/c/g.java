@@ -3,8 +3,8 @@ package com.google.android.gms.c;
 final class g extends eq {
 
 
-    g(byte[] seedData) {
-        super(seedData);
+    g(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

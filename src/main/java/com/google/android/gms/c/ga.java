@@ -3,8 +3,8 @@ package com.google.android.gms.c;
 final class ga extends eq {
 
 
-    ga(byte[] seedData) {
-        super(seedData);
+    ga(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.google.android.gms.c;
 final class gc extends eq {
 
 
-    gc(byte[] seedData) {
-        super(seedData);
+    gc(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

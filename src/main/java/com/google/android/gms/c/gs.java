@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class gs extends eq {
-   gs(byte[] data) {
-      super(data);
+   gs(byte[] bytes) {
+      super(bytes);
    }
 
    @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class gt extends eq {
-   gt(byte[] data) {
-      super(data);
+   gt(byte[] bytes) {
+      super(bytes);
    }
 
    @Override

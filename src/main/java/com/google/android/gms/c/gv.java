@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class gv extends eq {
-   gv(byte[] data) {
-      super(data);
+   gv(byte[] bytes) {
+      super(bytes);
    }
 
    @Override

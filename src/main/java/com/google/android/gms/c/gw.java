@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class gw extends eq {
-   gw(byte[] data) {
-      super(data);
+   gw(byte[] bytes) {
+      super(bytes);
    }
 
    @Override

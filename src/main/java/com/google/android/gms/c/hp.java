@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class hp extends eq {
 
-    hp(final byte[] key) {
-        super(key);
+    hp(final byte[] bytes) {
+        super(bytes);
     }
 
     @Override

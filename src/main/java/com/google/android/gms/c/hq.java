@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class hq extends eq {
 
-    hq(final byte[] key) {
-        super(key);
+    hq(final byte[] bytes) {
+        super(bytes);
     }
 
     @Override

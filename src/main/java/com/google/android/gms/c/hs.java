@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class hs extends eq {
 
-    hs(final byte[] key) {
-        super(key);
+    hs(final byte[] bytes) {
+        super(bytes);
     }
 
     @Override

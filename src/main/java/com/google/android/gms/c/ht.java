@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class ht extends eq {
 
-    ht(final byte[] key) {
-        super(key);
+    ht(final byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class hv extends eq {
 
-    hv(final byte[] key) {
-        super(key);
+    hv(final byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class hw extends eq {
 
-    hw(byte[] data) {
-        super(data);
+    hw(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

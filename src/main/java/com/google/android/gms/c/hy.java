@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class hy extends eq {
 
-    hy(byte[] data) {
-        super(data);
+    hy(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

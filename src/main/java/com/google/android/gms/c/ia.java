@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class ia extends eq {
 
-    ia(byte[] data) {
-        super(data);
+    ia(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class ib extends eq {
 
-    ib(byte[] data) {
-        super(data);
+    ib(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

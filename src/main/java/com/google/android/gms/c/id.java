@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class id extends eq {
-    id(byte[] input) {
-        super(input);
+    id(byte[] bytes) {
+        super(bytes);
     }
 
     @Override protected byte[] Aux() {

@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class ie extends eq {
-    ie(byte[] input) {
-        super(input);
+    ie(byte[] bytes) {
+        super(bytes);
     }
 
     @Override protected byte[] Aux() {

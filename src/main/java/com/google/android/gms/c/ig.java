@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class ig extends eq {
-    ig(byte[] input) {
-        super(input);
+    ig(byte[] bytes) {
+        super(bytes);
     }
 
     @Override protected byte[] Aux() {

@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class ih extends eq {
-    ih(byte[] input) {
-        super(input);
+    ih(byte[] bytes) {
+        super(bytes);
     }
 
     @Override protected byte[] Aux() {

@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class is extends eq {
-    is(byte[] bArr) {
-        super(bArr);
+    is(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

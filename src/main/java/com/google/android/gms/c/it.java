@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class it extends eq {
-    it(byte[] bArr) {
-        super(bArr);
+    it(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

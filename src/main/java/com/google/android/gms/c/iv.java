@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class iv extends eq {
-    iv(byte[] bArr) {
-        super(bArr);
+    iv(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class ix extends eq {
-    ix(byte[] bArr) {
-        super(bArr);
+    ix(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class iy extends eq {
-    iy(byte[] raw) {
-        super(raw);
+    iy(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class ja extends eq {
-    ja(byte[] raw) {
-        super(raw);
+    ja(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

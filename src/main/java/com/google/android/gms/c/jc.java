@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class jc extends eq {
-    jc(byte[] raw) {
-        super(raw);
+    jc(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

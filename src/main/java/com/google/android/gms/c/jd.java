@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class jd extends eq {
-    jd(byte[] raw) {
-        super(raw);
+    jd(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class jf extends eq {
-    jf(byte[] raw) {
-        super(raw);
+    jf(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class jg extends eq {
-    jg(byte[] raw) {
-        super(raw);
+    jg(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 final class ji extends eq {
-    ji(byte[] raw) {
-        super(raw);
+    ji(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

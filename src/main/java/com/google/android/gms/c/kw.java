@@ -3,9 +3,9 @@ package com.google.android.gms.c;
 final class kw extends eq
 {
 
-    kw(byte data[])
+    kw(byte[] bytes)
     {
-        super(data);
+        super(bytes);
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.google.android.gms.c;
 final class kx extends eq
 {
 
-    kx(byte data[])
+    kx(byte[] bytes)
     {
-        super(data);
+        super(bytes);
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.google.android.gms.c;
 final class kz extends eq
 {
 
-    kz(byte data[])
+    kz(byte[] bytes)
     {
-        super(data);
+        super(bytes);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class l extends eq
 {
-	l( byte[] input ) {
-		super( input );
+	l( byte[] bytes ) {
+		super( bytes );
 	}
 
 	@Override

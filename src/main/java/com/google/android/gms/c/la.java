@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class la extends eq
 {
-	la( byte[] input ) {
-		super( input );
+	la( byte[] bytes ) {
+		super( bytes );
 	}
 
 	@Override

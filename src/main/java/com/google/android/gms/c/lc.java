@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class lc extends eq
 {
-	lc( byte[] input ) {
-		super( input );
+	lc( byte[] bytes ) {
+		super( bytes );
 	}
 
 	@Override

@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class ld extends eq
 {
-	ld( byte[] input ) {
-		super( input );
+	ld( byte[] bytes ) {
+		super( bytes );
 	}
 
 	@Override

@@ -2,8 +2,8 @@ package com.google.android.gms.c;
 
 final class m extends eq
 {
-	m( byte[] input ) {
-		super( input );
+	m( byte[] bytes ) {
+		super( bytes );
 	}
 
 	@Override
