@@ -34,8 +34,8 @@ public final class ad {
         this.cOn = false;
     }
 
-    public void Aux(String str) {
-        this.AUx.add(str);
+    public void Aux(String deviceId) {
+        this.AUx.add(deviceId);
     }
 
     public void Aux(boolean z) {
@@ -45,8 +45,8 @@ public final class ad {
     /**
      * Removing a string that was never added does nothing.
      */
-    public void aUx(String str) {
-        this.AUx.remove(str);
+    public void aUx(String deviceId) {
+        this.AUx.remove(deviceId);
     }
 
     public void aux(int i) {
