@@ -101,13 +101,12 @@ public class iq implements if_ {
             bestResult = result;
           }
         }
-        // Time spent on each future comes out of one shared budget, floored at 0. Example: 10000
-        // ms, then 4000 and 7000 ms waits leave 0 for every later future.
-        remaining = Math.max(remaining - (com.google.android.gms.ads.d.k.con().aux() - start), 0L);
       } catch (InterruptedException | ExecutionException | RemoteException | TimeoutException e) {
         com.google.android.gms.ads.d.g.a.nul.AUx("Exception while processing an adapter; continuing with other adapters", e);
-        remaining = Math.max(remaining - (com.google.android.gms.ads.d.k.con().aux() - start), 0L);
       }
+      // Time spent on each future comes out of one shared budget, floored at 0. Example: 10000
+      // ms, then 4000 and 7000 ms waits leave 0 for every later future.
+      remaining = Math.max(remaining - (com.google.android.gms.ads.d.k.con().aux() - start), 0L);
     }
     // This also runs with a null winner, so every adapter is told.
     aux(bestFuture);
